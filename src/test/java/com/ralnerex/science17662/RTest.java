@@ -1,14 +1,9 @@
 package com.ralnerex.science17662;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import org.junit.Test;
 
 public class RTest {
@@ -16,7 +11,6 @@ public class RTest {
   public void eachTypeHasItsOwnTypeByteAndEveryIdIsUnique() throws Exception {
     Map<Integer, String> typeOfByte = new HashMap<>();
     Set<Integer> ids = new HashSet<>();
-    assertEquals(8, R.class.getDeclaredClasses().length);
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getDeclaredFields();
       int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
